@@ -1,10 +1,10 @@
-import o5.d_2;
+import o5.dimen;
 
 public class ReadDimens {
    public static void main(String[] args) {
-      print("design_fab_size_mini", d_2.design_fab_size_mini);
-      print("mtrl_calendar_day_height", d_2.mtrl_calendar_day_height);
-      print("abc_action_bar_elevation_material", d_2.abc_action_bar_elevation_material);
+      print("design_fab_size_mini", dimen.design_fab_size_mini);
+      print("mtrl_calendar_day_height", dimen.mtrl_calendar_day_height);
+      print("abc_action_bar_elevation_material", dimen.abc_action_bar_elevation_material);
    }
 
    private static void print(String name, int id) {

@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 
-public class d_2Test {
+public class dimenTest {
    @Test
    public void idsLieInTheDimenBlockAndAscendByName() throws Exception {
       Map<String, Integer> ids = new TreeMap<>();
-      for (Field f : d_2.class.getFields()) {
+      for (Field f : dimen.class.getFields()) {
          if (Modifier.isStatic(f.getModifiers()) && f.getType() == int.class) {
             ids.put(f.getName(), f.getInt(null));
          }

@@ -1,6 +1,6 @@
 package o5;
 
-public final class d_2 {
+public final class dimen {
    public static final int abc_action_bar_content_inset_material = 2131100308;
    public static final int abc_action_bar_content_inset_with_nav = 2131100309;
    public static final int abc_action_bar_default_height_material = 2131100310;
